@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate121Block extends WarpedStemPressurePlateBlock {
+}

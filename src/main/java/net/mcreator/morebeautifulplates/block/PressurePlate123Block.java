@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate123Block extends WarpedStemPressurePlateBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate135Block extends WarpedStemPressurePlateBlock {
+}

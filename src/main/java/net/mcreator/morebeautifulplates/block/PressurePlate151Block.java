@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate151Block extends WarpedStemPressurePlateBlock {
+}

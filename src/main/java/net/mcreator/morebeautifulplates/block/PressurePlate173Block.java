@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate173Block extends WarpedStemPressurePlateBlock {
+}

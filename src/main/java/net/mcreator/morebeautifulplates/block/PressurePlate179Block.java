@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate179Block extends WarpedStemPressurePlateBlock {
+}

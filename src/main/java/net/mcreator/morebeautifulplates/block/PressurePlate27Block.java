@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate27Block extends WarpedStemPressurePlateBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate29Block extends WarpedStemPressurePlateBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate35Block extends WarpedStemPressurePlateBlock {
+}

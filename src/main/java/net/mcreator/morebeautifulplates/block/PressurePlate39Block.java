@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate39Block extends WarpedStemPressurePlateBlock {
+}

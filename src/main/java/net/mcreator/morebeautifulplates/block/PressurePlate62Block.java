@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate62Block extends WarpedStemPressurePlateBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate67Block extends WarpedStemPressurePlateBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate90Block extends WarpedStemPressurePlateBlock {
+}

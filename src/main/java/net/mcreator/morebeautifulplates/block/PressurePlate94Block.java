@@ -1,0 +1,4 @@
+package net.mcreator.morebeautifulplates.block;
+
+public class PressurePlate94Block extends WarpedStemPressurePlateBlock {
+}
